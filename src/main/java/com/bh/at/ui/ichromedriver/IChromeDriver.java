@@ -1,0 +1,4 @@
+package com.bh.at.ui.ichromedriver;
+
+public interface IChromeDriver {
+}

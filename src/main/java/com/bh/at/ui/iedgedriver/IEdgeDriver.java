@@ -1,0 +1,4 @@
+package com.bh.at.ui.iedgedriver;
+
+public interface IEdgeDriver {
+}

@@ -1,0 +1,4 @@
+package com.bh.at.ui.isafaridriver;
+
+public interface ISafariDriver {
+}

@@ -1,0 +1,4 @@
+package com.bh.at.ui.iwindriver;
+
+public interface IWinDriver {
+}
