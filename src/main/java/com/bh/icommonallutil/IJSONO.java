@@ -1,0 +1,4 @@
+package com.bh.icommonallutil;
+
+public interface IJSONO {
+}
