@@ -4,5 +4,5 @@ import com.bh.at.ui.iuidriver.IUiDriver;
 import com.bh.icommonallutil.IJSONO;
 
 public interface IUiDriverFactory {
-    public IUiDriver getUiDriver(IJSONO iJsono);
+    public IUiDriver getUiDriver(IJSONO config);
 }
